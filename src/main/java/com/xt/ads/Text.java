@@ -28,7 +28,7 @@ public class Text extends Activity {
 		
 		xtad.start(); 
 		
-		Button bt = (Button) this.findViewById(R.id.bt);
+		Button bt = this.findViewById(R.id.bt);
 		bt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
